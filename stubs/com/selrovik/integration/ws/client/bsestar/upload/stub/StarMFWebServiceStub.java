@@ -1,3 +1,8 @@
+/*
+ * A stand-in for the StarMF web service, which can't be reached from here: it serves the bundled
+ * WSDL (SOAP 1.2 with WS-Addressing) on a loopback address and computes its answers from what it
+ * is sent. It is not the real server.
+ */
 package com.selrovik.integration.ws.client.bsestar.upload.stub;
 
 import java.util.Map;
@@ -13,11 +18,6 @@ import com.selrovik.integration.ws.client.bsestar.upload.IStarMFWebService;
 import com.selrovik.integration.ws.client.bsestar.upload.MFAPIRequest;
 import com.selrovik.integration.ws.client.bsestar.upload.Response;
 
-/**
- * A stand-in for the StarMF web service, which can't be reached from here: it serves the bundled
- * WSDL (SOAP 1.2 with WS-Addressing) on a loopback address and computes its answers from what it
- * is sent. It is not the real server.
- */
 @WebService(serviceName = "StarMFWebService", portName = "WSHttpBinding_IStarMFWebService", targetNamespace = "http://tempuri.org/",
     endpointInterface = "com.selrovik.integration.ws.client.bsestar.upload.IStarMFWebService", wsdlLocation = "META-INF/wsdl/StarMFWebService.wsdl")
 @BindingType(SOAPBinding.SOAP12HTTP_BINDING)
